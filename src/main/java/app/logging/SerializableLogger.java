@@ -1,0 +1,8 @@
+/*
+ * Marker interface that adds nothing beyond the Serializable contract.
+ */
+package app.logging;
+
+import java.io.Serializable;
+
+public interface SerializableLogger extends Serializable {}
