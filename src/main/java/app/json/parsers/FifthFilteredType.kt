@@ -1,0 +1,6 @@
+/*
+ * Marker type that TypeFilter5 matches.
+ */
+package app.json.parsers
+
+interface FifthFilteredType

@@ -1,0 +1,6 @@
+/*
+ * Marker type that TypeFilter4 matches.
+ */
+package app.json.parsers
+
+interface FourthFilteredType

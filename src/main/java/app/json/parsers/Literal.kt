@@ -1,0 +1,6 @@
+/*
+ * Marker type that LiteralFilter matches.
+ */
+package app.json.parsers
+
+interface Literal

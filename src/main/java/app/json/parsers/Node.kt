@@ -1,0 +1,6 @@
+/*
+ * Marker type that NodeFilter matches.
+ */
+package app.json.parsers
+
+interface Node

@@ -1,0 +1,6 @@
+/*
+ * Marker type that TypeFilter2 matches.
+ */
+package app.json.parsers
+
+interface SecondFilteredType

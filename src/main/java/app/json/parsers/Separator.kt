@@ -1,0 +1,6 @@
+/*
+ * Marker type that SeparatorFilter matches.
+ */
+package app.json.parsers
+
+interface Separator

@@ -1,0 +1,6 @@
+/*
+ * Marker type that TokenFilter matches.
+ */
+package app.json.parsers
+
+interface Token
