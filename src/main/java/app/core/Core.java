@@ -3,4 +3,6 @@
  */
 package app.core;
 
-public final class Core {}
+import app.context.CoreContext;
+
+public final class Core implements CoreContext {}

@@ -1,0 +1,8 @@
+/*
+ * Declares a Provider that builds the instances it hands out.
+ */
+package app.inject;
+
+import javax.inject.Provider;
+
+public interface Factory<T> extends Provider<T> {}
