@@ -70,10 +70,10 @@ class JsonParsersTest {
         assertEquals(listOf(node), items.filter(NodeFilter))
         assertEquals(listOf(separator), items.filter(SeparatorFilter))
         assertEquals(listOf(token), items.filter(TokenFilter))
-        assertEquals(listOf(first), items.filter { TypeFilter1(it) })
-        assertEquals(listOf(second), items.filter { TypeFilter2(it) })
-        assertEquals(listOf(third), items.filter { TypeFilter3(it) })
-        assertEquals(listOf(fourth), items.filter { TypeFilter4(it) })
-        assertEquals(listOf(fifth), items.filter { TypeFilter5(it) })
+        assertEquals(listOf(first), items.filter(TypeFilter1))
+        assertEquals(listOf(second), items.filter(TypeFilter2))
+        assertEquals(listOf(third), items.filter(TypeFilter3))
+        assertEquals(listOf(fourth), items.filter(TypeFilter4))
+        assertEquals(listOf(fifth), items.filter(TypeFilter5))
     }
 }
