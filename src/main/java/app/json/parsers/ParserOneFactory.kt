@@ -5,7 +5,6 @@
 package app.json.parsers
 
 import com.yandex.div.json.ParsingEnvironment
-import kotlin.jvm.functions.Function2
 import org.json.JSONObject
 
 object ParserOneFactory : Function2<ParsingEnvironment, JSONObject, ParserOne> {
