@@ -14,13 +14,11 @@ class JsonTemplateResolver(@JvmField val component: RootComponent) : TemplateRes
 
     @Throws(ParsingException::class)
     override fun resolve(context: ParsingContext, template: TemplateBase, data: JSONObject): ResolvedValue {
-        // The when has no else branch, so a new template kind must get its own branch here. Each
-        // branch casts the component's resolver to a concrete type, and a mismatch throws
-        // ClassCastException, not ParsingException.
+        // The when has no else branch, so a new template kind must get its own branch here.
         return when(template){
             is TemplateBase.ReferenceTemplate ->
                 ResolvedValue.ReferenceResolver(
-                    (component.referenceTemplateResolver().value as ReferenceJsonParser.TemplateResolverImpl)
+                    component.referenceTemplateResolver().value
                         .resolve(
                             context,
                             template.value(),
@@ -29,7 +27,7 @@ class JsonTemplateResolver(@JvmField val component: RootComponent) : TemplateRes
                 )
             is TemplateBase.ValueTemplate ->
                 ResolvedValue.ValueResolver(
-                    (component.valueTemplateResolver().value as ValueTemplateResolver)
+                    component.valueTemplateResolver().value
                         .resolve(
                             context,
                             template.value(),
